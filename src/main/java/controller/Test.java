@@ -11,7 +11,7 @@ public class Test {
 	public static void main(String[] args) {
 		// new Socket() is unconnected, so this user has no open server link.
 		User u1 = new User("alice", new Socket());
-		BroadcastListener bl = new BroadcastListener(u1);
+		new BroadcastListener(u1);
 		new WelcomeFrame();
 	}
 }

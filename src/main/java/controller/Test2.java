@@ -8,6 +8,6 @@ public class Test2 {
 	public static void main(String[] args) {
 		// Same setup as Test with another name, again on an unconnected socket.
 		User lolz = new User("bob", new Socket());
-		BroadcastListener otro = new BroadcastListener(lolz);
+		new BroadcastListener(lolz);
 	}
 }
