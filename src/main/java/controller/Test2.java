@@ -7,7 +7,7 @@ import model.User;
 public class Test2 {
 	public static void main(String[] args) {
 		// Same setup as Test with another name, again on an unconnected socket.
-		User lolz = new User("bob", new Socket());
-		new BroadcastListener(lolz);
+		User u2 = new User("bob", new Socket());
+		new BroadcastListener(u2);
 	}
 }
